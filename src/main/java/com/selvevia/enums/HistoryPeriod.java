@@ -1,0 +1,12 @@
+package com.selvevia.enums;
+
+/**
+ * Constants carry no fields; name() is their only identifying value.
+ */
+public enum HistoryPeriod {
+	DAILY,
+	WEEKLY,
+	MONTHLY,
+	QUATERLY,
+	YEARLY;
+}
