@@ -494,7 +494,7 @@ public final class HibernateUtilLog extends HibernateUtil {
 				addAnnotatedClass(cfg, annotatedClasses, clazz);
 			}
 
-			StandardServiceRegistryBuilder serviceRegistryBuilder = new StandardServiceRegistryBuilder();
+			StandardServiceRegistryBuilder serviceRegistryBuilder = cfg.getStandardServiceRegistryBuilder();
 			serviceRegistryBuilder.applySettings(cfg.getProperties());
 			ServiceRegistry serviceRegistry = serviceRegistryBuilder.build();
 			SessionFactory sessionFactory = cfg.buildSessionFactory(serviceRegistry);
