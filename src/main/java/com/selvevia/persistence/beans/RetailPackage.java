@@ -44,7 +44,7 @@ import org.hibernate.annotations.CacheConcurrencyStrategy;
 @Entity(name = "RetailPackage")
 @Table(name = "RETAILPACKAGE")
 @Cache(usage = CacheConcurrencyStrategy.READ_WRITE)
-public class RetailPackage implements Serializable {
+public class RetailPackage implements Serializable, Cloneable {
 
 	// @Id sits on getRetailPackageCode, so Hibernate uses property access. Every getter/setter
 	// pair is persisted unless marked @Transient, and a getter without @Column maps to a column
