@@ -34,23 +34,4 @@ public class AgreementQuestion implements Serializable {
 		this.questionId = questionId;
 	}
 
-	// The question sits inside RegistrationQuestionPK, so equality follows the id. The getter is
-	// used on the other side because it may be a lazy proxy.
-	@Override
-	public int hashCode() {
-		return (questionId == null) ? 0 : questionId.hashCode();
-	}
-
-	@Override
-	public boolean equals(final Object obj) {
-		if (this == obj) {
-			return true;
-		}
-		if (!(obj instanceof AgreementQuestion)) {
-			return false;
-		}
-		final AgreementQuestion other = (AgreementQuestion) obj;
-		return questionId != null && questionId.equals(other.getQuestionId());
-	}
-
 }

@@ -46,34 +46,4 @@ public class TopLiquidityTakersDetails {
     public void setSellVolume(Long sellVolume) {
         this.sellVolume = sellVolume;
     }
-
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
-
-        TopLiquidityTakersDetails that = (TopLiquidityTakersDetails) o;
-
-        if (firm != null ? !firm.equals(that.firm) : that.firm != null) return false;
-        if (buyCount != null ? !buyCount.equals(that.buyCount) : that.buyCount != null) return false;
-        if (buyVolume != null ? !buyVolume.equals(that.buyVolume) : that.buyVolume != null) return false;
-        if (sellCount != null ? !sellCount.equals(that.sellCount) : that.sellCount != null) return false;
-        if (sellVolume != null ? !sellVolume.equals(that.sellVolume) : that.sellVolume != null) return false;
-
-        return true;
-    }
-
-    /**
-     * Built from the same five fields as equals, with null adding 0.
-     */
-    @Override
-    public int hashCode() {
-        int result = firm != null ? firm.hashCode() : 0;
-        result = 31 * result + (buyCount != null ? buyCount.hashCode() : 0);
-        result = 31 * result + (buyVolume != null ? buyVolume.hashCode() : 0);
-        result = 31 * result + (sellCount != null ? sellCount.hashCode() : 0);
-        result = 31 * result + (sellVolume != null ? sellVolume.hashCode() : 0);
-        return result;
-    }
 }
