@@ -229,7 +229,7 @@ public abstract class HibernateUtil {
 	}
 
 	public final void closeSession() {
-		Session session = getCurrentSession();
+		Session session = currentSession != null ? currentSession.get() : null;
 		if (session != null){
 			try {
 				session.close();
