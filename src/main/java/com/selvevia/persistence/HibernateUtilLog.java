@@ -497,7 +497,13 @@ public final class HibernateUtilLog extends HibernateUtil {
 			StandardServiceRegistryBuilder serviceRegistryBuilder = cfg.getStandardServiceRegistryBuilder();
 			serviceRegistryBuilder.applySettings(cfg.getProperties());
 			ServiceRegistry serviceRegistry = serviceRegistryBuilder.build();
-			SessionFactory sessionFactory = cfg.buildSessionFactory(serviceRegistry);
+			SessionFactory sessionFactory;
+			try {
+				sessionFactory = cfg.buildSessionFactory(serviceRegistry);
+			} catch (RuntimeException | Error e) {
+				StandardServiceRegistryBuilder.destroy(serviceRegistry);
+				throw e;
+			}
 
 			// Runs only after the factory was built successfully, so a failed build leaves
 			// namedQueryNames untouched.
