@@ -430,12 +430,12 @@ public class Alert implements Serializable {
 				&& (country == null ? "" : country).equals(test.country == null ? "" : test.country);
 	}
 
-	// Uses the same fields, in the same order, as equals, so change both lists together.
+	// Uses the same fields, in the same order, as equals, except alertId, which equals may ignore
+	// when null, so change both lists together.
 	@Override
 	public int hashCode() {
 		int hash = 3;
 
-		hash = 31 * hash + (alertId == null ? 0 : alertId.hashCode());
 		hash = 31 * hash + (alertTypeId == null ? 0 : alertTypeId.hashCode());
 		hash = 31 * hash + (alertGroupId == null ? 0 : alertGroupId.hashCode());
 		hash = 31 * hash + (enduserId == null ? "".hashCode() : enduserId.hashCode());
