@@ -88,8 +88,8 @@ public class AlertContact implements Serializable {
 		return sb.toString();
 	}
 
-	// Two contacts are equal when their addresses match, whatever their ids; otherwise the ids
-	// decide. Two null addresses count as equal, and so do two unsaved contacts with null ids.
+	// Saved contacts are equal when their ids match. Two unsaved contacts with null ids are equal
+	// when their addresses match, and two null addresses count as equal.
 	// Subclass instances pass the instanceof check.
 	@Override
 	public boolean equals(final Object obj) {
@@ -103,19 +103,18 @@ public class AlertContact implements Serializable {
 
 		final AlertContact contact = (AlertContact) obj;
 
-		if (Objects.equals(address, contact.address)) {
-			return true;
+		if (alertContactId == null && contact.alertContactId == null) {
+			return Objects.equals(address, contact.address);
 		}
 
 		return Objects.equals(alertContactId, contact.alertContactId);
 	}
 
-	// Only alertContactId feeds the hash. Contacts with the same address but different ids are
-	// equal yet hash apart.
+	// alertContactId feeds the hash, or the address while the id is null.
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + (alertContactId == null ? 0 : alertContactId.hashCode());
+		result = 31 * result + (alertContactId == null ? Objects.hashCode(address) : alertContactId.hashCode());
 		return result;
 	}
 
@@ -165,9 +164,10 @@ public class AlertContact implements Serializable {
 	}
 
 	// Inverse side, since Alert.contacts owns ALERTCONTACTALERTS. A change made only here is not
-	// written, so update the alert's contacts too. Every operation, removal included, cascades to
-	// the linked alerts.
-	@ManyToMany(fetch = FetchType.LAZY, mappedBy = "contacts", cascade = CascadeType.ALL)
+	// written, so update the alert's contacts too. Persist, merge and refresh cascade to the
+	// linked alerts; removal does not.
+	@ManyToMany(fetch = FetchType.LAZY, mappedBy = "contacts", cascade = { CascadeType.PERSIST, CascadeType.MERGE,
+			CascadeType.REFRESH })
 	public Set<Alert> getAlerts() {
 		return alerts;
 	}
