@@ -127,7 +127,7 @@ public class AlertEmailCustomization implements Serializable {
     private String callbackAddress;
 
     public long getId() {
-        return id;
+        return id == null ? 0L : id;
     }
 
     public void setId( long id ) {
@@ -135,7 +135,7 @@ public class AlertEmailCustomization implements Serializable {
     }
 
     public long getWebmasterId() {
-        return webmasterId;
+        return webmasterId == null ? 0L : webmasterId;
     }
 
     public void setWebmasterId( long webmasterId ) {
