@@ -66,8 +66,8 @@ public class AlertEventEntry {
     private Date sent;
 
     /**
-     * Appending enduser calls its toString. On a lazy reference that loads the enduser, so logging
-     * this entity outside a session can fail. enduserId is not printed.
+     * Only enduserId is printed, not the lazy enduser, so logging this entity outside a session
+     * does not load the enduser.
      */
     @Override
     public String toString() {
@@ -79,7 +79,7 @@ public class AlertEventEntry {
         sb.append( ", alertType=" ).append( alertType );
         sb.append( ", userValue=" ).append( userValue );
         sb.append( ", symbol='" ).append( symbol ).append( '\'' );
-        sb.append( ", enduser=" ).append( enduser );
+        sb.append( ", enduserId=" ).append( enduserId );
         sb.append( ", sent=" ).append( sent );
         sb.append( '}' );
         return sb.toString();
