@@ -86,13 +86,16 @@ public class AlertHistory implements Serializable {
 
     public void setEnduser(Enduser enduser) {
         this.enduser = enduser;
+        this.enduserId = null;
     }
 
     @Transient
     public Long getEnduserId() {
-        // Always read from the enduser association, never from the enduserId field; throws
-        // NullPointerException when enduser is null.
-        return enduser.getEnduserId();
+        // Read from the enduserId field when it was set, otherwise from the enduser association.
+        if (enduserId != null) {
+            return enduserId;
+        }
+        return enduser == null ? null : enduser.getEnduserId();
     }
 
     public void setEnduserId(Long enduserId) {
