@@ -185,8 +185,8 @@ public class ClientPackage
     }
 
     // This is the inverse side (mappedBy), so the join rows follow Product.clientPackages, not
-    // this set. CascadeType.ALL also sends persist, merge and remove on to every linked Product.
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "clientPackages")
+    // this set. Persist, merge and refresh are sent on to every linked Product; remove is not.
+    @ManyToMany(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH}, mappedBy = "clientPackages")
     @Cache(usage = CacheConcurrencyStrategy.NONSTRICT_READ_WRITE)
     public Set<Product> getProducts()
     {
@@ -243,9 +243,8 @@ public class ClientPackage
 	{
 		if (this == obj)
 			return true;
-		// Requires the exact same runtime class, so an instance of a subclass never equals this
-		// one.
-		if ((obj == null) || (obj.getClass() != this.getClass()))
+		// Accepts any ClientPackage, including lazy-loading proxy subclasses.
+		if (!(obj instanceof ClientPackage))
 			return false;
 		ClientPackage test = (ClientPackage) obj;
 		// A null package code throws NullPointerException here and in hashCode. Changing the code
