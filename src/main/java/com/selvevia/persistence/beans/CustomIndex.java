@@ -16,6 +16,7 @@ import javax.persistence.Table;
 
 import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
+import org.hibernate.annotations.Formula;
 import org.hibernate.annotations.Immutable;
 
 /**
@@ -61,7 +62,8 @@ public class CustomIndex implements Serializable {
 	private boolean eod;
 	private Set<CustomIndexSymbol> customIndexSymbols;
 
-	@Column(name = "ISEOD")
+	// A null ISEOD reads as false, matching the intraday query.
+	@Formula("coalesce(ISEOD, 0)")
 	public boolean isEOD() {
 		return eod;
 	}
