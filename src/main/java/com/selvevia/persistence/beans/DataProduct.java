@@ -29,7 +29,7 @@ import org.hibernate.annotations.CacheConcurrencyStrategy;
 public class DataProduct extends Product {
 
 	// Held as the enum constant's name. The getter rebuilds the enum with valueOf, which throws if
-	// the stored text is null or matches no EntitlementType constant.
+	// the stored text matches no EntitlementType constant; a null value stays null.
 	private String entitlement;
 	private ProductType productType;
 	private DataType dataType;
@@ -37,12 +37,12 @@ public class DataProduct extends Product {
 	@Column(name = "ENTITLEMENT")
 	@Enumerated(EnumType.STRING)
 	public EntitlementType getEntitlement() {
-		return EntitlementType.valueOf(entitlement);
+		return entitlement == null ? null : EntitlementType.valueOf(entitlement);
 	}
 
-	// A null argument throws NullPointerException from name().
+	// A null argument clears the stored value.
 	public void setEntitlement(EntitlementType e) {
-		this.entitlement = e.name();
+		this.entitlement = e == null ? null : e.name();
 	}
 	
 	// Lazy, but the productType query navigates through it in JPQL, so that query needs no loaded
