@@ -41,11 +41,10 @@ public class DependentRetailPackage implements Serializable
 
     // RPCODE is also a key column in DependentRetailPackagePK and the join column of
     // retailPackage.
-    @Column( name = "RPCODE" )
     private String rpcode;
-    @Column( name = "DEPENDENTRPCODE" )
     private String dependentrpcode;
 
+    @Column( name = "RPCODE", insertable = false, updatable = false )
     public String getRpcode()
 	    {
         return rpcode;
@@ -56,6 +55,7 @@ public class DependentRetailPackage implements Serializable
         rpcode = rpCode;
 	    }
 
+    @Column( name = "DEPENDENTRPCODE", insertable = false, updatable = false )
     public String getDependentrpcode()
 	    {
         return dependentrpcode;
