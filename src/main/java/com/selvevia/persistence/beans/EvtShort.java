@@ -189,7 +189,7 @@ public class EvtShort implements Serializable {
         }
 
         EvtShort rhs = (EvtShort) obj;
-        return super.equals(obj) && ((this.id == null) ? rhs.id == null : this.id.equals(rhs.id))
+        return ((this.id == null) ? rhs.id == null : this.id.equals(rhs.id))
                 && ((this.shares == null) ? rhs.shares == null : this.shares.equals(rhs.shares))
                 && ((this.ratio == null) ? rhs.ratio == null : this.ratio.equals(rhs.ratio) && (this.percent == null ? rhs.percent == null : this.percent.equals(rhs.percent)))
                 && ((this.percentageChange == null)
@@ -200,7 +200,7 @@ public class EvtShort implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 17;
         result = 37 * result + (this.id == null ? 0 : this.id.hashCode());
         result = 37 * result + (this.shares == null ? 0 : this.shares.hashCode());
         result = 37 * result + (this.ratio == null ? 0 : this.ratio.hashCode());
