@@ -448,6 +448,7 @@ public class Exchange implements Serializable {
         this.exchangeGroup = exchangeGroup;
     }
 
+    @Column(insertable = false, updatable = false)
     public String getExgroup() {
         return exgroup;
     }
