@@ -175,7 +175,7 @@ public class ExchangeAgreement implements Serializable {
   }
 
   @Column(name = "REG_TS")
-  @Temporal(TemporalType.DATE)
+  @Temporal(TemporalType.TIMESTAMP)
   public Date getDate() {
     return date;
   }
