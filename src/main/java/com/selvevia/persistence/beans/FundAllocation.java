@@ -17,7 +17,7 @@ import org.hibernate.annotations.Immutable;
 @Immutable
 @Cache(usage = CacheConcurrencyStrategy.READ_ONLY)
 @NamedQueries({
-    @NamedQuery(name = "getLatestAllocationDate", query = "SELECT max(f.id.day) FROM FundTopHoldings f where f.id.fundId = :fundId"),
+    @NamedQuery(name = "getLatestAllocationDate", query = "SELECT max(f.id.reportDate) FROM FundAllocation f where f.id.fundId = :fundId"),
     @NamedQuery(name = "getAllocationByFundIdAndTypeAndReportDate",
         query = "SELECT f FROM FundAllocation f where f.id.fundId = :fundId and f.id.typeDescription = :typeDescription and f.id.reportDate = :reportDate order by percent desc"),
     @NamedQuery(name = "getAllocationByFundIdAndReportDate",
