@@ -62,6 +62,7 @@ public class FundMonthly implements Serializable {
     /**
      * @return day
      */
+    @Id
     public Date getDay() {
         return day;
     }
