@@ -174,7 +174,7 @@ public class IPO implements Serializable{
 	 * LazyInitializationException.
 	 */
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "EXGROUP")
+	@JoinColumn(name = "EXGROUP", insertable = false, updatable = false)
 	public ExchangeGroup getExchangeGroup() {
 		return exchangeGroup;
 	}
