@@ -28,7 +28,7 @@ import org.hibernate.annotations.Where;
 @NamedQueries( {
 	@NamedQuery(name = "findIndexGroupByIndexSymbolId", query = "SELECT object(f) from IndexGroup f where f.indexSymbolId=:indexSymbolId"),
 	@NamedQuery(name = "findAllIndexGroups", query = "SELECT object(f) from IndexGroup f"),
-	@NamedQuery(name = "findIndexGroupBySectorName", query = "SELECT object(f) from IndexGroup f where f.name like '%:name%'") })
+	@NamedQuery(name = "findIndexGroupBySectorName", query = "SELECT object(f) from IndexGroup f where f.name like concat(concat('%', :name), '%')") })
 public class IndexGroup implements Serializable {
 
 	private String id;
