@@ -44,7 +44,7 @@ import org.hibernate.annotations.DynamicUpdate;
 @DynamicUpdate(true)
 @DynamicInsert(true)
 @NamedQueries( {
-        // In findMostRecentByContact only invoiceId sorts descending, breaking startDate ties
+        // In findMostRecentByContact startDate and invoiceId both sort descending, breaking startDate ties
         // toward the newest id. findCurrentByContact leaves out an invoice ending exactly on
         // :endDate, while findMostRecentByContact and findAllDue keep it. findAllDue takes only CC
         // invoices not on cycle O, either with secondaryDate reached and secondarySuccess still
@@ -53,7 +53,7 @@ import org.hibernate.annotations.DynamicUpdate;
         @NamedQuery(
                 name = "findMostRecentByContact",
                 query = "SELECT OBJECT(i) FROM Invoice i WHERE i.contact.contactId = :contactId and " +
-                        "(i.endDate is null or i.endDate >= :endDate) ORDER BY i.startDate, i.invoiceId desc "
+                        "(i.endDate is null or i.endDate >= :endDate) ORDER BY i.startDate desc, i.invoiceId desc "
         ),
         @NamedQuery(
                 name = "findMostRecentInactiveByContact",

@@ -148,7 +148,7 @@ class BillingEntitiesTest {
         Contact c2 = new Contact();
         util.save(c);
         util.save(c2);
-        // findMostRecentByContact: startDate ascending, ties by newest id; an invoice ended before :endDate is out.
+        // findMostRecentByContact: newest startDate first, ties by newest id; an invoice ended before :endDate is out.
         Long a = saveInvoice(c, "2030-01-02", null, "M", "C", null, null, null, promo);
         Long b = saveInvoice(c, "2030-01-01", null, "M", "C", null, null, null, null);
         Long bNewer = saveInvoice(c, "2030-01-01", null, "M", "C", null, null, null, null);
@@ -169,7 +169,7 @@ class BillingEntitiesTest {
 
         List<?> recent = util.getNamedQuery("findMostRecentByContact")
                 .setParameter("contactId", c.getContactId()).setParameter("endDate", d("2030-01-01")).list();
-        assertEquals(List.of(endsOnDay, bNewer, b, a), ids(recent));
+        assertEquals(List.of(a, bNewer, b, endsOnDay), ids(recent));
 
         List<?> due = util.getNamedQuery("findAllDue").setParameter("secondaryDate", d("2030-06-01"))
                 .setParameter("nextRecurringDate", d("2030-06-01")).setParameter("endDate", d("2030-06-01")).list();
