@@ -59,7 +59,7 @@ public class LastEod implements Serializable {
 	 * Lazy view of the symbol through SYMBOLID, so it needs an open session on first access.
 	 */
 	@ManyToOne(fetch=FetchType.LAZY)
-	@JoinColumn(name="SYMBOLID")
+	@JoinColumn(name="SYMBOLID", insertable=false, updatable=false)
 	public Symbol getSymbol() {
 		return symbol;
 	}
