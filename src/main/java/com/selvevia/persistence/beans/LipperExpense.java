@@ -284,7 +284,7 @@ public class LipperExpense implements Serializable {
 	 * Fetched lazily on first access, which needs an open session.
 	 */
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name="SYMBOLID")
+	@JoinColumn(name="SYMBOLID", insertable=false, updatable=false)
 	public Symbol getSymbol() {
 		return symbol;
 	}
