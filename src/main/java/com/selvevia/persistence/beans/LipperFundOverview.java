@@ -160,7 +160,7 @@ public class LipperFundOverview implements Serializable {
 	 * error. The matching setter sits at the end of the class.
 	 */
 	@ManyToOne(fetch=FetchType.LAZY)
-    @JoinColumn(name="SYMBOLID")
+    @JoinColumn(name="SYMBOLID", insertable=false, updatable=false)
 	public Symbol getSymbol() {
 		return symbol;
 	}
