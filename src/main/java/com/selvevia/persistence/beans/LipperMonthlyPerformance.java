@@ -1241,7 +1241,7 @@ public class LipperMonthlyPerformance implements Serializable {
 	 * read the symbol while the session is open or rely on symbolId instead.
 	 */
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "SYMBOLID")
+	@JoinColumn(name = "SYMBOLID", insertable = false, updatable = false)
 	public Symbol getSymbol() {
         // Returns the same proxy or instance Hibernate assigned during loading. It is null only
         // when the join column holds no matching value.
