@@ -260,7 +260,7 @@ public class LipperSecMonthlyPerformance implements Serializable{
 	 * @return the symbol
 	 */
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "SYMBOLID")
+	@JoinColumn(name = "SYMBOLID", insertable = false, updatable = false)
 	public Symbol getSymbol() {
 		// Lazy: fields of the returned Symbol load on first access and need an open session.
 		// symbolId gives the key without loading it.
