@@ -126,7 +126,7 @@ public class MarketMakingDetails implements Serializable {
 	 * embedded object null.
 	 */
 	@Embeddable
-	public static class MarketMakingPerformanceDetails {
+	public static class MarketMakingPerformanceDetails implements Serializable {
 
 		/**
 		 * Pass_Overall column name.
