@@ -103,8 +103,8 @@ public class NewsItem implements Serializable {
             int endIndex = text.indexOf(end);
             int startIndex = text.indexOf(start);
             // Returns the text between the first <pubCode> and the first </pubCode>. Returns null
-            // when there is no text or no opening tag.
-            if (startIndex >= 0)
+            // when there is no text, no opening tag or no closing tag.
+            if (startIndex >= 0 && endIndex >= 0)
                 return text.substring(startIndex + start.length(), endIndex);
         }
         return null;
@@ -376,6 +376,9 @@ public class NewsItem implements Serializable {
   @Transient
   public String getNewsText() {
     String newsText = getText();
+    if (newsText == null) {
+      return null;
+    }
     String start = "<div class='qmnews_story' id='story'>";
     // Keeps everything from the story div onward when it is present; otherwise the whole text is
     // used.
