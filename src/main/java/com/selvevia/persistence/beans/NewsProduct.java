@@ -56,8 +56,8 @@ import javax.persistence.Transient;
           "(select distinct productcode from retailproductgroup where rpcode in " +
           "(select rpcode from euretailpackagehistory where enduserId in " +
           "(select enduserid from enduser where wmid = :webmasterId AND enduserid = e.enduserid AND " +
-          "((e.status = 'A' AND (e.endDate is null OR e.endDate >= sysdate)) OR e.status != 'A') and startdate <= sysdate and " +
-          "(enddate is null or enddate > sysdate)))) and " +
+          "((e.status = 'A' AND (e.endDate is null OR e.endDate >= sysdate)) OR e.status != 'A')) and startdate <= sysdate and " +
+          "(enddate is null or enddate > sysdate))) and " +
           "p.productcode = np.productcode and e.wmid = :webmasterId"),
 })
 @SqlResultSetMapping(
