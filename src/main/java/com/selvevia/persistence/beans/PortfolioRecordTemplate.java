@@ -11,6 +11,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
 
@@ -54,9 +55,11 @@ public class PortfolioRecordTemplate {
 
     @Override
     public String toString() {
-        // Dereferences symbol. It throws when symbol is null, and it may need an open session when
-        // symbol is a lazy proxy.
-        return String.format("PortfolioRecordTemplate{%d,%s,%s}", id, symbol.getSymbol(), portfolioTemplate);
+        // Reads symbol and portfolioTemplate only when they are set and already loaded, so no open
+        // session is needed.
+        return String.format("PortfolioRecordTemplate{%d,%s,%s}", id,
+                symbol != null && Hibernate.isInitialized(symbol) ? symbol.getSymbol() : null,
+                Hibernate.isInitialized(portfolioTemplate) ? portfolioTemplate : null);
     }
 
 
