@@ -36,7 +36,7 @@ import org.hibernate.annotations.CacheConcurrencyStrategy;
         @NamedQuery(name = "findByRetailPackageCode", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.retailPackageCode) = lower(:retailPackageCode)"),
         @NamedQuery(name = "findAllProRetailPackage", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE r.isProPackage = 1 ORDER BY lower(r.displayName)"),
         @NamedQuery(name = "findByRetailPackageCategory", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.category) = lower(:category) ORDER BY lower(r.displayName) "),
-        @NamedQuery(name = "findByRetailPackageCategoryDesc", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.category) = lower(:category) ORDER BY lower(r.displayName) "),
+        @NamedQuery(name = "findByRetailPackageCategoryDesc", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.category) = lower(:category) ORDER BY lower(r.displayName) DESC "),
         @NamedQuery(name = "findByProRetailPackageCategory", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.proCategory) = lower(:proCategory) and (r.endDate is null or r.endDate >=:findDate) and status = '1' ORDER BY lower(r.displayName) "),
         @NamedQuery(name = "findByProRetailPackageCategoryDesc", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.proCategory) = lower(:proCategory) and (r.endDate is null or r.endDate >=:findDate) and status = '1' ORDER BY lower(r.displayName) DESC "),
         @NamedQuery(name = "findAllProRetailPackageByCategory", query = "SELECT OBJECT(r) FROM RetailPackage r WHERE lower(r.proCategory) = lower(:proCategory) and (r.endDate is null or r.endDate >=:findDate) and status = '1' ORDER BY lower(r.retailPackageCode) "),
