@@ -268,10 +268,9 @@ public class WMRetailPackage implements Serializable {
 			// description is not copied
 		}
 			
-		// A name longer than 65 characters is cut to its first 64. A 70-character name becomes 64,
-		// while a 65-character name is kept whole.
+		// A name longer than 64 characters is cut to its first 64.
 		String displayName = (wmProductDetails.getDisplayName() != null) ? 
-				(wmProductDetails.getDisplayName().length() > 65) ? 
+				(wmProductDetails.getDisplayName().length() > 64) ? 
 						wmProductDetails.getDisplayName().substring(0, 64) : 
 							wmProductDetails.getDisplayName() : null;
 		if (displayName != null) {

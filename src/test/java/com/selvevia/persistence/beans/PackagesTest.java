@@ -226,7 +226,7 @@ class PackagesTest {
         assertEquals(4f, w.getPriceCAD());
         d.setDisplayName(name65);
         w.setDetails(d);
-        assertEquals(name65, w.getDisplayName());
+        assertEquals("m".repeat(64), w.getDisplayName());
 
         // A missing price reads "0.00" for a header package or the default entry, else throws.
         d.setIsDefault(false);
