@@ -708,13 +708,13 @@ public class Webmaster implements Serializable {
 		this.isJwtAuthEnabled = isJwtAuthEnabled;
 	}
 	
-	public void setUseProfileEmail(boolean useProfileEmail) {
+	public void setUseProfileEmail(Boolean useProfileEmail) {
 		this.useProfileEmail = useProfileEmail;
 	}
 	
 	@Column(name = "USE_PROFILE_EMAIL")
 	public boolean getUseProfileEmail() {
-		return useProfileEmail;
+		return useProfileEmail != null && useProfileEmail.booleanValue();
 	}
 
 	/**
