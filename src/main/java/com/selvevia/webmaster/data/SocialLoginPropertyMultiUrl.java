@@ -24,6 +24,8 @@ public class SocialLoginPropertyMultiUrl extends SocialLoginProperty{
         this.appKey = p.getAppKey();
         this.appSecret = p.getAppSecret();
         this.scope = p.getScope();
+        this.callbackUrl = p.getCallbackUrl();
+        this.emailVerifyUrl = p.getEmailVerifyUrl();
         this.callbackUrlMap = prepareUrls(p.getCallbackUrl()); 
         this.emailVerifyUrlMap = prepareUrls(p.getEmailVerifyUrl());   
         this.appKeyMap = prepareUrls(p.getAppKey());
