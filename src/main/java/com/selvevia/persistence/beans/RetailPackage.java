@@ -341,9 +341,9 @@ public class RetailPackage implements Serializable, Cloneable {
     }
 
 	/**
-	 * @return the products
+	 * @return the products; persist, merge and refresh are sent on to them, remove is not
 	 */
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "retailPackages")
+	@ManyToMany(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH}, mappedBy = "retailPackages")
 	@Cache(usage = CacheConcurrencyStrategy.NONSTRICT_READ_WRITE)
 	public Set<Product> getProducts() {
 		return products;
@@ -498,8 +498,8 @@ public class RetailPackage implements Serializable, Cloneable {
 		if (this == obj) {
 			return true;
 		}
-		// null and different class check
-		if (obj == null || obj.getClass() != this.getClass()) {
+		// null and non-RetailPackage check; lazy-loading proxy subclasses pass
+		if (!(obj instanceof RetailPackage)) {
 			return false;
 		}
 		// Identity rests on retailPackageCode alone, which must be non-null here and in hashCode.
