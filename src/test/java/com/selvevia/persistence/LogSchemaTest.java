@@ -109,6 +109,20 @@ class LogSchemaTest {
         RetailContractDetail contract = new RetailContractDetail();
         contract.setId(pk);
         util.save(contract);
+        // A contract that has ended gives no entitlement.
+        Enduser ended = new Enduser();
+        ended.setPartnerUid("partner-2");
+        ended.setStatus('A');
+        ended.setWebmasterId(77L);
+        util.save(ended);
+        RetailContractDetailPK endedPk = new RetailContractDetailPK();
+        endedPk.setEnduserId(ended.getEnduserId());
+        endedPk.setRetailPackageCode("RP1");
+        endedPk.setStartDate(LAST_MONTH);
+        RetailContractDetail endedContract = new RetailContractDetail();
+        endedContract.setId(endedPk);
+        endedContract.setEndDate(LAST_MONTH);
+        util.save(endedContract);
         util.flush();
 
         List<?> rows = util.getNamedQuery("NewsProduct.findUserEntitlementNews").setParameter("webmasterId", 77L).list();

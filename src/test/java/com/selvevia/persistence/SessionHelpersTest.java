@@ -70,6 +70,18 @@ class SessionHelpersTest {
 		assertSame(thread, util.getCurrentSession());
 		assertTrue(thread.isOpen());
 		util.closeSession();
+
+		// closeSession closes the thread session even while an atomic one is current, and does
+		// nothing when no thread session is bound.
+		util.openSession();
+		thread = util.getCurrentSession();
+		Session atomic = util.openAtomicSession();
+		util.closeSession();
+		assertFalse(thread.isOpen());
+		assertTrue(atomic.isOpen());
+		assertSame(atomic, util.getCurrentSession());
+		util.closeAtomicSession();
+		util.closeSession();
 	}
 
 	@Test

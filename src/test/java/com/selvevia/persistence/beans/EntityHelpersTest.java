@@ -50,7 +50,7 @@ class EntityHelpersTest {
             log.save(a);
             a.setExcludedNewsSources(new HashSet<>(List.of("dj", " rt")));
             a.setContacts(new HashSet<>());
-            // Unsaved contacts (null ids) are equal to each other, so they get ids first.
+            // Saved first, so each contact has its id when it is added.
             AlertContact mail = contact("a@x"), phone = contact("555");
             log.save(mail);
             log.save(phone);
@@ -67,6 +67,16 @@ class EntityHelpersTest {
             log.flush();
             tx.commit();
             assertEquals(1, count(log, "select count(*) from ALERTCONTACTALERTS where ALERTID = " + a.getAlertId()));
+
+            // A contact unlinked and deleted leaves the alert.
+            tx = log.beginTransaction();
+            AlertContact m = log.get(AlertContact.class, mail.getAlertContactId());
+            loaded.removeContact(m);
+            log.delete(m);
+            log.flush();
+            tx.commit();
+            log.clear();
+            assertNotNull(log.get(Alert.class, a.getAlertId()));
         } finally {
             log.closeSession();
         }

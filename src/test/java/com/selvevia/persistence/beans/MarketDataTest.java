@@ -277,4 +277,36 @@ class MarketDataTest {
             assertEquals(c[1], r.getDirectionDescription(), c[0]);
         }
     }
+
+    // Fund, sector and index lookups through the named queries on rows put in with SQL.
+    @Test
+    void fundSectorAndIndexQueries() {
+        util.doWork(c -> {
+            try (Statement st = c.createStatement()) {
+                for (String sql : new String[] {
+                        "insert into FD_MONTHLY (FUNDID, DAY) values ('F1', DATE '2024-01-31')",
+                        "insert into FD_MONTHLY (FUNDID, DAY) values ('F1', DATE '2024-02-29')",
+                        "insert into FD_ALLOCATION (FUNDID, TYPEDESCRIPTION, REPORTDATE) values ('F1', 'Equity', DATE '2024-03-31')",
+                        "insert into FD_HOLDINGS (FUNDID, DAY, RANKORDER) values ('F1', DATE '2024-04-30', 1)",
+                        "insert into fingroup (FINGROUPID, name) values ('G1', 'Oil and Energy')",
+                        "insert into fingroup (FINGROUPID, name) values ('G2', 'Banks')",
+                        "insert into CUSTOMINDEX (INDEXSYMBOLID, WEIGHTTYPE, ISEOD) values (1, 'P', null)",
+                        "insert into CUSTOMINDEX (INDEXSYMBOLID, WEIGHTTYPE, ISEOD) values (2, 'P', 1)"}) {
+                    st.executeUpdate(sql);
+                }
+            }
+        });
+        List<?> months = util.getNamedQuery("getFundataMonthlyPricingByFundId").setParameter("fundId", "F1").list();
+        assertEquals(java.sql.Date.valueOf("2024-02-29"), ((FundMonthly) months.get(0)).getDay());
+        assertEquals(java.sql.Date.valueOf("2024-01-31"), ((FundMonthly) months.get(1)).getDay());
+        assertEquals(java.sql.Date.valueOf("2024-03-31"),
+                util.getNamedQuery("getLatestAllocationDate").setParameter("fundId", "F1").uniqueResult());
+        List<?> groups = util.getNamedQuery("findIndexGroupBySectorName").setParameter("name", "Energy").list();
+        assertEquals("G1", ((IndexGroup) groups.get(0)).getId());
+        assertEquals(1, groups.size());
+        List<?> intraday = util.getNamedQuery("findAllIntradayCustomIndices").list();
+        assertEquals(1L, ((CustomIndex) intraday.get(0)).getIndexSymbolId());
+        assertFalse(((CustomIndex) intraday.get(0)).isEOD());
+        assertEquals(1, intraday.size());
+    }
 }

@@ -116,6 +116,56 @@ class PackagesTest {
         assertFalse(d.isProductSubscription());
     }
 
+    // Jobs 23 and 24: a package unlinked from a shared product is removed without the product; a
+    // dependency and a data product with no entitlement are saved and read back.
+    @Test
+    void packageRemovalDependencyAndBareDataProduct() {
+        Transaction tx = util.beginTransaction();
+        RetailPackage a = pkg("RA", "A"), b = pkg("RB", "B");
+        util.save(a);
+        util.save(b);
+        ClientPackage ca = new ClientPackage(), cb = new ClientPackage();
+        ca.setClientPackageCode("CA");
+        cb.setClientPackageCode("CB");
+        util.save(ca);
+        util.save(cb);
+        NewsProduct shared = product(new NewsProduct(), "SHARED", "news", a, b);
+        shared.setClientPackages(new HashSet<>(Arrays.asList(ca, cb)));
+        util.save(shared);
+        util.save(product(new DataProduct(), "BARE", "data"));
+        DependentRetailPackage dep = new DependentRetailPackage();
+        dep.setId(new DependentRetailPackagePK("RA", "RB"));
+        util.save(dep);
+        util.flush();
+        tx.commit();
+        util.clear();
+
+        tx = util.beginTransaction();
+        Product p = util.get(Product.class, "SHARED");
+        RetailPackage ra = util.get(RetailPackage.class, "RA");
+        ClientPackage lca = util.get(ClientPackage.class, "CA");
+        ra.getProducts().size();
+        lca.getProducts().size();
+        p.getRetailPackages().remove(ra);
+        p.getClientPackages().remove(lca);
+        util.delete(util.get(DependentRetailPackage.class, new DependentRetailPackagePK("RA", "RB")));
+        util.delete(ra);
+        util.delete(lca);
+        util.flush();
+        tx.commit();
+        util.clear();
+
+        Product kept = util.get(Product.class, "SHARED");
+        assertEquals(Set.of("RB"), kept.getRetailPackages().stream().map(RetailPackage::getRetailPackageCode).collect(java.util.stream.Collectors.toSet()));
+        assertEquals(Set.of("CB"), kept.getClientPackages().stream().map(ClientPackage::getClientPackageCode).collect(java.util.stream.Collectors.toSet()));
+        DataProduct bare = (DataProduct) util.get(Product.class, "BARE");
+        assertNull(bare.getEntitlement());
+        tx = util.beginTransaction();
+        util.delete(bare); // savedPackagesAndWebmasterView reads the only DATAPRODUCT row
+        util.flush();
+        tx.commit();
+    }
+
     // Job 23: setDetails copies the listed fields (the code too), keeps the rest, takes the
     // products set by reference; clone copies; equality is the case-sensitive code.
     @Test
