@@ -319,7 +319,7 @@ public abstract class HibernateUtil {
 	}
 
 	public final <T> T get(Class<T> aClass, Serializable key) {
-		return (T) getCurrentSession().get(aClass, key);
+		return getCurrentSession().get(aClass, key);
 	}
 
 	public final Serializable save(Object entity) {
@@ -408,6 +408,6 @@ public abstract class HibernateUtil {
     }
 
     public <T> T doReturningWork(ReturningWork<T> work){
-		return (T) getCurrentSession().doReturningWork(work);
+		return getCurrentSession().doReturningWork(work);
 	}
 }
