@@ -56,8 +56,7 @@ public class PortfolioDetails {
      * True only for exactly 1. Null, 0 or any other value, such as 2, reads as false.
      */
     public boolean isReadOnly() {
-        boolean isReadOnly = this.isReadOnly != null && this.isReadOnly == 1;
-        return isReadOnly;
+        return this.isReadOnly != null && this.isReadOnly == 1;
     }
 
     public Long getIsReadOnly() {
