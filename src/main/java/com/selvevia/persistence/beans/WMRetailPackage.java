@@ -263,11 +263,6 @@ public class WMRetailPackage implements Serializable {
 	// value. Price, isDefault, displaySequence and trial are always overwritten, and a null
 	// isDefault or trial throws when unboxed.
 	public void setDetails(WMProductDetails wmProductDetails) {		
-		String description = (wmProductDetails.getDescription() != null) ? wmProductDetails.getDescription() : null;
-		if (description != null) {
-			// description is not copied
-		}
-			
 		// A name longer than 64 characters is cut to its first 64.
 		String displayName = (wmProductDetails.getDisplayName() != null) ? 
 				(wmProductDetails.getDisplayName().length() > 64) ? 
@@ -283,13 +278,13 @@ public class WMRetailPackage implements Serializable {
 		setPrice(wmProductDetails.getPrice());
 		setIsDefault(wmProductDetails.getIsDefault());
 		
-		String parentHeader = (wmProductDetails.getParentHeader() != null) ? wmProductDetails.getParentHeader() : null;
+		String parentHeader = wmProductDetails.getParentHeader();
 		if (parentHeader != null) {
 			setParentHeader(parentHeader);
 		}
 		setDisplaySequence(wmProductDetails.getDisplaySequence());
 
-		String detailURL = (wmProductDetails.getDetailURL() != null) ? wmProductDetails.getDetailURL() : null;
+		String detailURL = wmProductDetails.getDetailURL();
 		if (detailURL != null) {
 			setDetailURL(detailURL);
 		}
