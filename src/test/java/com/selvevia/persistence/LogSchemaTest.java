@@ -82,13 +82,25 @@ class LogSchemaTest {
                 .setParameter("expireYear", 2030).setParameter("endDate", new Date()).list().isEmpty());
     }
 
-    @Test
-    void userEntitlementNewsFromSavedRows() {
+    /** An active end user of webmaster 77 with an RP1 contract from LAST_MONTH to end (null: open). */
+    private void saveContract(String partnerUid, Date end) {
         Enduser enduser = new Enduser();
-        enduser.setPartnerUid("partner-1");
+        enduser.setPartnerUid(partnerUid);
         enduser.setStatus('A');
         enduser.setWebmasterId(77L);
         util.save(enduser);
+        RetailContractDetailPK pk = new RetailContractDetailPK();
+        pk.setEnduserId(enduser.getEnduserId());
+        pk.setRetailPackageCode("RP1");
+        pk.setStartDate(LAST_MONTH);
+        RetailContractDetail contract = new RetailContractDetail();
+        contract.setId(pk);
+        contract.setEndDate(end);
+        util.save(contract);
+    }
+
+    @Test
+    void userEntitlementNewsFromSavedRows() {
         RetailPackage retailPackage = new RetailPackage();
         retailPackage.setRetailPackageCode("RP1");
         util.save(retailPackage);
@@ -102,27 +114,9 @@ class LogSchemaTest {
         news.setContentType(NewsProduct.NEWS_CONTENT_TYPE);
         news.setRetailPackages(new HashSet<>(Collections.singleton(retailPackage)));
         util.save(news);
-        RetailContractDetailPK pk = new RetailContractDetailPK();
-        pk.setEnduserId(enduser.getEnduserId());
-        pk.setRetailPackageCode("RP1");
-        pk.setStartDate(LAST_MONTH);
-        RetailContractDetail contract = new RetailContractDetail();
-        contract.setId(pk);
-        util.save(contract);
+        saveContract("partner-1", null);
         // A contract that has ended gives no entitlement.
-        Enduser ended = new Enduser();
-        ended.setPartnerUid("partner-2");
-        ended.setStatus('A');
-        ended.setWebmasterId(77L);
-        util.save(ended);
-        RetailContractDetailPK endedPk = new RetailContractDetailPK();
-        endedPk.setEnduserId(ended.getEnduserId());
-        endedPk.setRetailPackageCode("RP1");
-        endedPk.setStartDate(LAST_MONTH);
-        RetailContractDetail endedContract = new RetailContractDetail();
-        endedContract.setId(endedPk);
-        endedContract.setEndDate(LAST_MONTH);
-        util.save(endedContract);
+        saveContract("partner-2", LAST_MONTH);
         util.flush();
 
         List<?> rows = util.getNamedQuery("NewsProduct.findUserEntitlementNews").setParameter("webmasterId", 77L).list();
