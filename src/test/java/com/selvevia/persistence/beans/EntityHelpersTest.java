@@ -30,7 +30,7 @@ class EntityHelpersTest {
         });
     }
 
-    private static void sql(HibernateUtil util, String... statements) {
+    static void sql(HibernateUtil util, String... statements) {
         util.doWork(c -> {
             try (Statement st = c.createStatement()) {
                 for (String s : statements) {

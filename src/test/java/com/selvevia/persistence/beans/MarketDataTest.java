@@ -2,7 +2,6 @@ package com.selvevia.persistence.beans;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -27,26 +26,20 @@ class MarketDataTest {
     static void rows() {
         HibernateUtilHist util = HibernateUtilHist.getInstance();
         util.openSession();
-        util.doWork(c -> {
-            try (Statement st = c.createStatement()) {
-                for (String sql : new String[] {
-                        "insert into COUNTRYCODE (COUNTRYCODE) values ('CA')",
-                        "insert into EXCHANGEGROUP (EXGROUP, PARENT) values ('NA', null)",
-                        "insert into EXCHANGEGROUP (EXGROUP, PARENT) values ('CAN', 'NA')",
-                        "insert into EXCHANGEGROUP (EXGROUP, PARENT) values ('TOR', 'CAN')",
-                        "insert into EXCHANGE (EXCODE, COUNTRYCODE, EXGROUP) values ('TSX', 'CA', 'TOR')",
-                        "insert into EXCHANGE (EXCODE) values ('OTC')",
-                        "insert into ISOMONEY (CODE) values ('USD')",
-                        "insert into ISOMONEY (CODE) values ('CAD')",
-                        "insert into INSTRUMENT (INSTRUMENTID, CURRENCY, CURRENCY2, ENTERPRISEVALUE, ENTERPRISEVALUE2) values (10, 'USD', 'CAD', 1, 2)",
-                        "insert into INSTRUMENT (INSTRUMENTID, CURRENCY, ENTERPRISEVALUE, ENTERPRISEVALUE2) values (11, 'USD', 3, 4)",
-                        "insert into SYMBOL (SYMBOLID, SYMBOL, EXCODE, MARKETID, SHORTNAME, INSTRUMENTID) values (1, 'abc', 'TSX', 1, 'Abc Corp', 10)",
-                        "insert into SYMBOL (SYMBOLID, SYMBOL, EXCODE, MARKETID, NAME, PARENT) values (2, 'abc.pr', 'OTC', 1, 'Abc Pref', 1)",
-                        "insert into ALIAS (ALIAS, SYMBOLID) values ('ABCA', 1)"}) {
-                    st.executeUpdate(sql);
-                }
-            }
-        });
+        EntityHelpersTest.sql(util,
+                "insert into COUNTRYCODE (COUNTRYCODE) values ('CA')",
+                "insert into EXCHANGEGROUP (EXGROUP, PARENT) values ('NA', null)",
+                "insert into EXCHANGEGROUP (EXGROUP, PARENT) values ('CAN', 'NA')",
+                "insert into EXCHANGEGROUP (EXGROUP, PARENT) values ('TOR', 'CAN')",
+                "insert into EXCHANGE (EXCODE, COUNTRYCODE, EXGROUP) values ('TSX', 'CA', 'TOR')",
+                "insert into EXCHANGE (EXCODE) values ('OTC')",
+                "insert into ISOMONEY (CODE) values ('USD')",
+                "insert into ISOMONEY (CODE) values ('CAD')",
+                "insert into INSTRUMENT (INSTRUMENTID, CURRENCY, CURRENCY2, ENTERPRISEVALUE, ENTERPRISEVALUE2) values (10, 'USD', 'CAD', 1, 2)",
+                "insert into INSTRUMENT (INSTRUMENTID, CURRENCY, ENTERPRISEVALUE, ENTERPRISEVALUE2) values (11, 'USD', 3, 4)",
+                "insert into SYMBOL (SYMBOLID, SYMBOL, EXCODE, MARKETID, SHORTNAME, INSTRUMENTID) values (1, 'abc', 'TSX', 1, 'Abc Corp', 10)",
+                "insert into SYMBOL (SYMBOLID, SYMBOL, EXCODE, MARKETID, NAME, PARENT) values (2, 'abc.pr', 'OTC', 1, 'Abc Pref', 1)",
+                "insert into ALIAS (ALIAS, SYMBOLID) values ('ABCA', 1)");
         util.closeSession();
     }
 
@@ -281,21 +274,15 @@ class MarketDataTest {
     // Fund, sector and index lookups through the named queries on rows put in with SQL.
     @Test
     void fundSectorAndIndexQueries() {
-        util.doWork(c -> {
-            try (Statement st = c.createStatement()) {
-                for (String sql : new String[] {
-                        "insert into FD_MONTHLY (FUNDID, DAY) values ('F1', DATE '2024-01-31')",
-                        "insert into FD_MONTHLY (FUNDID, DAY) values ('F1', DATE '2024-02-29')",
-                        "insert into FD_ALLOCATION (FUNDID, TYPEDESCRIPTION, REPORTDATE) values ('F1', 'Equity', DATE '2024-03-31')",
-                        "insert into FD_HOLDINGS (FUNDID, DAY, RANKORDER) values ('F1', DATE '2024-04-30', 1)",
-                        "insert into fingroup (FINGROUPID, name) values ('G1', 'Oil and Energy')",
-                        "insert into fingroup (FINGROUPID, name) values ('G2', 'Banks')",
-                        "insert into CUSTOMINDEX (INDEXSYMBOLID, WEIGHTTYPE, ISEOD) values (1, 'P', null)",
-                        "insert into CUSTOMINDEX (INDEXSYMBOLID, WEIGHTTYPE, ISEOD) values (2, 'P', 1)"}) {
-                    st.executeUpdate(sql);
-                }
-            }
-        });
+        EntityHelpersTest.sql(util,
+                "insert into FD_MONTHLY (FUNDID, DAY) values ('F1', DATE '2024-01-31')",
+                "insert into FD_MONTHLY (FUNDID, DAY) values ('F1', DATE '2024-02-29')",
+                "insert into FD_ALLOCATION (FUNDID, TYPEDESCRIPTION, REPORTDATE) values ('F1', 'Equity', DATE '2024-03-31')",
+                "insert into FD_HOLDINGS (FUNDID, DAY, RANKORDER) values ('F1', DATE '2024-04-30', 1)",
+                "insert into fingroup (FINGROUPID, name) values ('G1', 'Oil and Energy')",
+                "insert into fingroup (FINGROUPID, name) values ('G2', 'Banks')",
+                "insert into CUSTOMINDEX (INDEXSYMBOLID, WEIGHTTYPE, ISEOD) values (1, 'P', null)",
+                "insert into CUSTOMINDEX (INDEXSYMBOLID, WEIGHTTYPE, ISEOD) values (2, 'P', 1)");
         List<?> months = util.getNamedQuery("getFundataMonthlyPricingByFundId").setParameter("fundId", "F1").list();
         assertEquals(java.sql.Date.valueOf("2024-02-29"), ((FundMonthly) months.get(0)).getDay());
         assertEquals(java.sql.Date.valueOf("2024-01-31"), ((FundMonthly) months.get(1)).getDay());
