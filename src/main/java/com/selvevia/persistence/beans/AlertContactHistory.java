@@ -63,13 +63,12 @@ public class AlertContactHistory implements Serializable {
    }
 
     /**
-     * Built from the same fields as equals. The value changes whenever any of them is set,
-     * including when an id is assigned.
+     * Built from the same fields as equals, except the id, so the value does not change when
+     * saving assigns it.
      */
     @Override
    public int hashCode() {
       return new HashCodeBuilder()
-            .append( alertContactHistoryId )
             .append( enduserId )
             .append( addressType )
             .append( address )

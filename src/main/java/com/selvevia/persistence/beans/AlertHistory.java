@@ -191,18 +191,14 @@ public class AlertHistory implements Serializable {
             return false;
         }
         AlertHistory test = (AlertHistory) obj;
-        // Throws NullPointerException when this instance has no id yet, so instances must be saved
-        // before comparing.
-        return alertHistoryId.equals(test.alertHistoryId);
+        // An instance with no id yet equals only itself.
+        return alertHistoryId != null && alertHistoryId.equals(test.alertHistoryId);
     }
 
     @Override
     public int hashCode() {
-        int hash = 3;
-        // Only the low 32 bits of the id count, so ids 2^32 apart collide; id 5 gives 31 * 3 + 5 =
-        // 98.
-        hash = 31 * hash + alertHistoryId.intValue();
-        return hash;
+        // The same for every instance, so it does not change when saving assigns the id.
+        return 3;
     }
 
 }

@@ -83,6 +83,31 @@ class EntityHelpersTest {
         assertEquals(Set.of(), new Alert().getExcludedNewsSources());
     }
 
+    // Job 39: unsaved histories and their contact histories stay findable in hash sets after the save.
+    @Test
+    void alertHistoriesInHashSetsAcrossSave() {
+        AlertHistory h = new AlertHistory();
+        AlertContactHistory c = new AlertContactHistory();
+        c.setAddress("a@x");
+        h.addContact(c);
+        Set<AlertHistory> histories = new HashSet<>();
+        histories.add(h);
+        histories.add(new AlertHistory());
+        assertEquals(2, histories.size());
+        log.openSession();
+        try {
+            Transaction tx = log.beginTransaction();
+            log.save(h);
+            log.flush();
+            tx.commit();
+        } finally {
+            log.closeSession();
+        }
+        assertNotNull(c.getAlertContactHistoryId());
+        assertTrue(histories.contains(h));
+        assertTrue(h.getContactsHistory().contains(c));
+    }
+
     private static AlertContact contact(String address) {
         AlertContact c = new AlertContact();
         c.setAddress(address);
