@@ -61,7 +61,7 @@ class WebmasterTest {
             assertEquals("www", d.getCompanyWebsite());
 
             // A row with a NULL profile-email flag loads and reads false.
-            util.doWork(c -> c.createStatement().executeUpdate("update WEBMASTER set USE_PROFILE_EMAIL = null where WMID = 7"));
+            EntityHelpersTest.sql(util, "update WEBMASTER set USE_PROFILE_EMAIL = null where WMID = 7");
             util.clear();
             util.getSessionFactory().getCache().evictAll();
             assertFalse(util.get(Webmaster.class, 7L).getUseProfileEmail());
